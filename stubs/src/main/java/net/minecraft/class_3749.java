@@ -1,0 +1,8 @@
+// Stand-in for the game's smithing table block: not the real host, only what the mod calls.
+package net.minecraft;
+
+public class class_3749 extends class_2248 {
+    public class_3749(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
