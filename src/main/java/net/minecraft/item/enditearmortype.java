@@ -186,10 +186,9 @@ public class enditearmortype {
 		// The layer is built from the id alone, so the layer id and the registry id are the same
 		// string.
 		List<class_1741.class_9196> list = List.of(new class_1741.class_9196(class_2960.method_60656(id)));
-		return register(id, defense, 78, equipSound, 6.0F, knockbackResistance, repairIngredientSupplier, list);
+		return register(id, defense, enchantability, equipSound, toughness, knockbackResistance, repairIngredientSupplier, list);
 	}
 
-	// Every material is registered with enchantability 78 and toughness 6.0, whatever values are passed in.
 	private static class_6880<class_1741> register(
 		String id,
 		EnumMap<class_1738.class_8051, Integer> defense,
@@ -214,7 +213,7 @@ public class enditearmortype {
 		return class_2378.method_47985(
 			class_7923.field_48976,
 			class_2960.method_60656(id),
-			new class_1741(enumMap, 78, equipSound, repairIngredientSupplier, layers, 6.0F, knockbackResistance)
+			new class_1741(enumMap, enchantability, equipSound, repairIngredientSupplier, layers, toughness, knockbackResistance)
 		);
 	}
 }

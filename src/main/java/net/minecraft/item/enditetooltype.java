@@ -45,7 +45,7 @@ public enum enditetooltype implements class_1832 {
         this.inverseTag = inverseTag;
         this.itemDurability = uses;
         this.miningSpeed = miningSpeed;
-        this.attackDamage = 23.0F;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         // Suppliers.memoize calls the lambda on the first get and returns that same ingredient
         // afterwards, so each constant builds its ingredient at most once.
