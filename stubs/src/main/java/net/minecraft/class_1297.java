@@ -22,7 +22,6 @@ public abstract class class_1297 {
     private class_2561 customName;
     private boolean customNameVisible;
     private int fireTicks;
-    private class_4050 pose = class_4050.field_18076;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -113,12 +112,8 @@ public abstract class class_1297 {
         return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
     }
 
+    /** Poses are only drawn, and nothing draws here. */
     public void method_18380(class_4050 pose) {
-        this.pose = pose;
-    }
-
-    public class_4050 method_18376() {
-        return pose;
     }
 
     public boolean method_5804(class_1297 vehicle) {

@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     private boolean aiDisabled;
-    private boolean persistent;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -38,12 +37,8 @@ public abstract class class_1308 extends class_1309 {
         return aiDisabled;
     }
 
+    /** Nothing despawns here. */
     public void method_5971() {
-        this.persistent = true;
-    }
-
-    public boolean method_5947() {
-        return persistent;
     }
 
     public void method_7217(boolean baby) {

@@ -31,10 +31,6 @@ public class class_2378<T> {
         return new class_6880<>(id, method_10230(registry, id, entry));
     }
 
-    public class_5321<class_2378<T>> method_46765() {
-        return key;
-    }
-
     public T method_10223(class_2960 id) {
         return entries.get(id);
     }

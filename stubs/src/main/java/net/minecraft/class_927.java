@@ -1,17 +1,13 @@
-// Stand-in for the game's mob entity renderer (the renderer itself is not rebuilt: it keeps its model, shadow and features): not the real host, only what the mod calls.
+// Stand-in for the game's mob entity renderer (the renderer itself is not rebuilt): not the real host, only what the mod calls.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_927<T extends class_1308, M> {
-    private final M model;
-    private final float shadowRadius;
     private final List<class_992<T, ?>> features = new ArrayList<>();
 
     protected class_927(class_5617.class_5618 context, M model, float shadowRadius) {
-        this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     protected boolean method_4046(class_992<T, ?> feature) {
@@ -19,12 +15,4 @@ public abstract class class_927<T extends class_1308, M> {
     }
 
     public abstract class_2960 method_3931(T entity);
-
-    public M method_4038() {
-        return model;
-    }
-
-    public List<class_992<T, ?>> features() {
-        return features;
-    }
 }
