@@ -53,12 +53,12 @@ class blockstest {
     }
 
     @Test
-    void bothComposterTwinsAreFarmerPointsOfInterest() {
-        class_6880<class_4158> farmer = class_7477.method_43989(endblocks.endrus_composter.method_9564()).orElseThrow();
-        assertEquals(class_2960.method_60656("farmer"), farmer.id());
-        assertSame(farmer, class_7477.method_43989(endblocks.warped_endrus_composter.method_9564()).orElseThrow());
-        assertEquals(3, farmer.comp_349().ticketCount());
-        assertEquals(3, farmer.comp_349().searchDistance());
+    void eachComposterTwinIsItsOwnPointOfInterest() {
+        class_6880<class_4158> composter = class_7477.method_43989(endblocks.endrus_composter.method_9564()).orElseThrow();
+        assertEquals(class_2960.method_60656("endrus_composter"), composter.id());
+        assertEquals(class_2960.method_60656("warped_endrus_composter"), class_7477.method_43989(endblocks.warped_endrus_composter.method_9564()).orElseThrow().id());
+        assertEquals(3, composter.comp_349().ticketCount());
+        assertEquals(3, composter.comp_349().searchDistance());
         assertTrue(class_7477.method_43989(class_2246.field_10340.method_9564()).isEmpty());
     }
 

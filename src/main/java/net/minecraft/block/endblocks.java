@@ -224,27 +224,27 @@ public class endblocks implements ModInitializer {
         FuelRegistry.INSTANCE.add(class_1802.field_8233, 300);
         CompostingChanceRegistry.INSTANCE.add(class_1802.field_8233, 0.5F);
         // Each call builds an id in the "minecraft" namespace with class_2960.method_60655 and
-        // registers a point-of-interest type whose only block is one composter. The two ints are
-        // the ticket count and search distance, both 3. The plain and warped block of each
-        // profession are registered in separate calls under the same id string.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "farmer"), 3, 3, new class_2248[]{endrus_composter});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "farmer"), 3, 3, new class_2248[]{warped_endrus_composter});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "fletcher"), 3, 3, new class_2248[]{endrus_fletching_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "fletcher"), 3, 3, new class_2248[]{warped_endrus_fletching_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "cartographer"), 3, 3, new class_2248[]{endrus_cartography_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "cartographer"), 3, 3, new class_2248[]{warped_endrus_cartography_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "toolsmith"), 3, 3, new class_2248[]{endrus_smithing_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "toolsmith"), 3, 3, new class_2248[]{warped_endrus_smithing_table});
+        // registers a point-of-interest type whose only block is the one named by the id. The two
+        // ints are the ticket count and search distance, both 3. The plain and warped block of
+        // each profession are registered in separate calls, each under its own block's name.
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_composter"), 3, 3, new class_2248[]{endrus_composter});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_composter"), 3, 3, new class_2248[]{warped_endrus_composter});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_fletching_table"), 3, 3, new class_2248[]{endrus_fletching_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_fletching_table"), 3, 3, new class_2248[]{warped_endrus_fletching_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_cartography_table"), 3, 3, new class_2248[]{endrus_cartography_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_cartography_table"), 3, 3, new class_2248[]{warped_endrus_cartography_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_smithing_table"), 3, 3, new class_2248[]{endrus_smithing_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_smithing_table"), 3, 3, new class_2248[]{warped_endrus_smithing_table});
         // The lecterns, barrels and beehives used from here on were registered during class
         // loading. They already exist as registry entries when these point-of-interest calls run.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "librarian"), 3, 3, new class_2248[]{warped_endrus_lectern});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "librarian"), 3, 3, new class_2248[]{endrus_lectern});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "fisherman"), 3, 3, new class_2248[]{warped_endrus_barrel});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "fisherman"), 3, 3, new class_2248[]{endrus_barrel});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_lectern"), 3, 3, new class_2248[]{warped_endrus_lectern});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_lectern"), 3, 3, new class_2248[]{endrus_lectern});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_barrel"), 3, 3, new class_2248[]{warped_endrus_barrel});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_barrel"), 3, 3, new class_2248[]{endrus_barrel});
         // Beehive points of interest use the same 3/3 ticket count and search distance as the
         // profession blocks above.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "beehive"), 3, 3, new class_2248[]{warped_endrus_beehive});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "beehive"), 3, 3, new class_2248[]{endrus_beehive});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_beehive"), 3, 3, new class_2248[]{warped_endrus_beehive});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_beehive"), 3, 3, new class_2248[]{endrus_beehive});
         // Each class_2591 field gets a matching block kind: field_16412 for the two lecterns,
         // field_16411 for the barrels, field_11911 for the signs, field_40330 for the hanging
         // signs and field_20431 for the beehives. A block left out here is not accepted by the
@@ -382,10 +382,10 @@ public class endblocks implements ModInitializer {
         warped_endrus_door = new class_2323(class_8177.field_42823, class_4970.class_2251.method_9630(class_2246.field_10149).method_9631((s) -> {
             return 15;
         }));
-        // warped_endrus_stairs reads endrus_planks, not warped_endrus_planks, for both its
-        // method_9564 value and its method_9630 source. It therefore depends on endrus_planks
-        // being assigned earlier in this block.
-        warped_endrus_stairs = new class_2510(endrus_planks.method_9564(), class_4970.class_2251.method_9630(endrus_planks));
+        // warped_endrus_stairs reads warped_endrus_planks for both its method_9564 value and its
+        // method_9630 source. It therefore depends on warped_endrus_planks being assigned earlier
+        // in this block.
+        warped_endrus_stairs = new class_2510(warped_endrus_planks.method_9564(), class_4970.class_2251.method_9630(warped_endrus_planks));
         warped_endrus_trapdoor = new class_2533(class_8177.field_42823, class_4970.class_2251.method_9630(class_2246.field_10137).method_9631((s) -> {
             return 15;
         }));

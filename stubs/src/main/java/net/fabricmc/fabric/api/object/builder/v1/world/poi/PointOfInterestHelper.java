@@ -9,9 +9,13 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7477;
 
 public final class PointOfInterestHelper {
-    /** Makes the blocks points of interest of the type with this id, creating the type on its first call. */
+    /** Registers a new point-of-interest type holding the blocks; an id that is taken is refused, as the host's registry does. */
     public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248... blocks) {
-        class_6880<class_4158> type = class_7477.TYPES.computeIfAbsent(id, key -> new class_6880<>(key, new class_4158(new HashSet<>(), ticketCount, searchDistance)));
+        if (class_7477.TYPES.containsKey(id)) {
+            throw new IllegalStateException("Duplicate point-of-interest type " + id);
+        }
+        class_6880<class_4158> type = new class_6880<>(id, new class_4158(new HashSet<>(), ticketCount, searchDistance));
+        class_7477.TYPES.put(id, type);
         for (class_2248 block : blocks) {
             class_7477.add(type, block);
         }
