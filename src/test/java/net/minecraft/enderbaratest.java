@@ -1,5 +1,6 @@
 package net.minecraft;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.launch;
 import net.minecraft.entity.enderbara;
@@ -116,5 +118,15 @@ class enderbaratest {
         class_2960 texture = assertInstanceOf(enderbaraEntityRenderer.class, renderer).method_3931(spawn());
         assertEquals("minecraft:textures/entity/enderbara.png", texture.toString());
         assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()));
+    }
+
+    @Test
+    void dedicatedServerInitializesWithoutClientClasses() {
+        launch.environment = EnvType.SERVER;
+        try {
+            assertDoesNotThrow(() -> new enderbara().onInitialize());
+        } finally {
+            launch.environment = EnvType.CLIENT;
+        }
     }
 }

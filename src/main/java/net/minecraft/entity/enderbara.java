@@ -1,9 +1,11 @@
 /*
  * Registers the enderbara entity type when the class loads, with a 0.75 by 0.75 size, and on mod
- * initialization attaches its default attributes from enderbaraentity.health() and its renderer.
+ * initialization attaches its default attributes from enderbaraentity.health(), and on client
+ * initialization its renderer, which a dedicated server does not have.
  */
 package net.minecraft.entity;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -14,7 +16,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_4048;
 import net.minecraft.class_7923;
 
-public class enderbara implements ModInitializer {
+public class enderbara implements ModInitializer, ClientModInitializer {
 	/**
 	 * Registered under the path "enderbara" during static initialization, which happens before
 	 * onInitialize can run.
@@ -28,6 +30,10 @@ public class enderbara implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.health());
+	}
+
+	@Override
+	public void onInitializeClient() {
 		EntityRendererRegistry.register(enderbara, enderbaraEntityRenderer::new);
 	}
 }

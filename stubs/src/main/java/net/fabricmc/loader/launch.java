@@ -1,5 +1,6 @@
 // Stand-in for the mod loader's start: not the real loader. It reads fabric.mod.json, creates each
-// "main" entry point and calls its onInitialize, then prints what the host's registries hold.
+// "main" entry point and calls its onInitialize, then on a client each "client" entry point's
+// onInitializeClient, then prints what the host's registries hold.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -11,12 +12,16 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public final class launch {
     private static boolean started;
+    /** The side being started; on a dedicated server the game's client classes are absent. */
+    public static EnvType environment = EnvType.CLIENT;
 
     /** Starts the mods on the class path once, as the loader does at game start. */
     public static synchronized void start() throws IOException, ReflectiveOperationException {
@@ -25,20 +30,32 @@ public final class launch {
         }
         started = true;
         List<ModInitializer> entrypoints = new ArrayList<>();
+        List<ClientModInitializer> clients = new ArrayList<>();
         for (java.net.URL url : java.util.Collections.list(launch.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (InputStream in = url.openStream()) {
                 JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
                 for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                     entrypoints.add((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
                 }
+                if (environment == EnvType.CLIENT && mod.getAsJsonObject("entrypoints").has("client")) {
+                    for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+                        clients.add((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+                    }
+                }
             }
         }
         for (ModInitializer entrypoint : entrypoints) {
             entrypoint.onInitialize();
         }
+        for (ClientModInitializer client : clients) {
+            client.onInitializeClient();
+        }
     }
 
     public static void main(String[] args) throws Exception {
+        if (args.length > 0) {
+            environment = EnvType.valueOf(args[0].toUpperCase());
+        }
         start();
         print("blocks", class_7923.field_41175);
         print("items", class_7923.field_41178);
