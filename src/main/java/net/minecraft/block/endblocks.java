@@ -227,24 +227,24 @@ public class endblocks implements ModInitializer {
         // registers a point-of-interest type whose only block is the one named by the id. The two
         // ints are the ticket count and search distance, both 3. The plain and warped block of
         // each profession are registered in separate calls, each under its own block's name.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_composter"), 3, 3, new class_2248[]{endrus_composter});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_composter"), 3, 3, new class_2248[]{warped_endrus_composter});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_fletching_table"), 3, 3, new class_2248[]{endrus_fletching_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_fletching_table"), 3, 3, new class_2248[]{warped_endrus_fletching_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_cartography_table"), 3, 3, new class_2248[]{endrus_cartography_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_cartography_table"), 3, 3, new class_2248[]{warped_endrus_cartography_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_smithing_table"), 3, 3, new class_2248[]{endrus_smithing_table});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_smithing_table"), 3, 3, new class_2248[]{warped_endrus_smithing_table});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_composter"), 3, 3, endrus_composter);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_composter"), 3, 3, warped_endrus_composter);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_fletching_table"), 3, 3, endrus_fletching_table);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_fletching_table"), 3, 3, warped_endrus_fletching_table);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_cartography_table"), 3, 3, endrus_cartography_table);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_cartography_table"), 3, 3, warped_endrus_cartography_table);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_smithing_table"), 3, 3, endrus_smithing_table);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_smithing_table"), 3, 3, warped_endrus_smithing_table);
         // The lecterns, barrels and beehives used from here on were registered during class
         // loading. They already exist as registry entries when these point-of-interest calls run.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_lectern"), 3, 3, new class_2248[]{warped_endrus_lectern});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_lectern"), 3, 3, new class_2248[]{endrus_lectern});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_barrel"), 3, 3, new class_2248[]{warped_endrus_barrel});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_barrel"), 3, 3, new class_2248[]{endrus_barrel});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_lectern"), 3, 3, warped_endrus_lectern);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_lectern"), 3, 3, endrus_lectern);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_barrel"), 3, 3, warped_endrus_barrel);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_barrel"), 3, 3, endrus_barrel);
         // Beehive points of interest use the same 3/3 ticket count and search distance as the
         // profession blocks above.
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_beehive"), 3, 3, new class_2248[]{warped_endrus_beehive});
-        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_beehive"), 3, 3, new class_2248[]{endrus_beehive});
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "warped_endrus_beehive"), 3, 3, warped_endrus_beehive);
+        PointOfInterestHelper.register(class_2960.method_60655("minecraft", "endrus_beehive"), 3, 3, endrus_beehive);
         // Each class_2591 field gets a matching block kind: field_16412 for the two lecterns,
         // field_16411 for the barrels, field_11911 for the signs, field_40330 for the hanging
         // signs and field_20431 for the beehives. A block left out here is not accepted by the
@@ -454,59 +454,59 @@ public class endblocks implements ModInitializer {
             return 15;
         }));
         // This block is registered right here with class_2378.method_10226, and the value that
-        // call returns is cast to class_2248 and stored. Whichever code first touches endblocks
+        // call returns is stored. Whichever code first touches endblocks
         // therefore triggers this registration, before onInitialize has run.
-        endrus_lectern = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_lectern", new class_3715(class_4970.class_2251.method_9630(class_2246.field_16330).method_9631((states) -> {
+        endrus_lectern = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_lectern", new class_3715(class_4970.class_2251.method_9630(class_2246.field_16330).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_lectern = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_lectern", new class_3715(class_4970.class_2251.method_9630(class_2246.field_16330).method_9631((state) -> {
+        warped_endrus_lectern = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_lectern", new class_3715(class_4970.class_2251.method_9630(class_2246.field_16330).method_9631((state) -> {
             return 15;
         })));
-        // The lambda's parameter is named block but is ignored, as in every other method_9631
-        // lambda. The barrel still gets a constant 15 like the rest.
-        endrus_barrel = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_barrel", new class_3708(class_4970.class_2251.method_9630(class_2246.field_16328).method_9631((block) -> {
+        // The lambda's parameter is ignored, as in every other method_9631 lambda. The barrel
+        // still gets a constant 15 like the rest.
+        endrus_barrel = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_barrel", new class_3708(class_4970.class_2251.method_9630(class_2246.field_16328).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_barrel = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_barrel", new class_3708(class_4970.class_2251.method_9630(class_2246.field_16328).method_9631((state) -> {
+        warped_endrus_barrel = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_barrel", new class_3708(class_4970.class_2251.method_9630(class_2246.field_16328).method_9631((state) -> {
             return 15;
         })));
         // Plain signs pass class_4719.field_22183 and warped signs pass field_22184. Standing
         // signs take settings from field_10121 and wall signs from field_10187, a split that the
         // hanging signs below repeat.
-        endrus_sign = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_sign", new class_2508(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((states) -> {
+        endrus_sign = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_sign", new class_2508(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
             return 15;
         })));
-        endrus_sign_wall = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_sign_wall", new class_2551(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
+        endrus_sign_wall = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_sign_wall", new class_2551(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_sign = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_sign", new class_2508(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
+        warped_endrus_sign = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_sign", new class_2508(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_sign_wall = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_sign_wall", new class_2551(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
+        warped_endrus_sign_wall = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_sign_wall", new class_2551(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
             return 15;
         })));
         // Hanging signs use class_7713 for the standing form and class_7715 for the wall form.
         // They reuse the same class_4719 values and the same field_10121 and field_10187 settings
         // sources as the plain signs.
-        endrus_hanging_sign = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_hanging_sign", new class_7713(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
+        endrus_hanging_sign = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_hanging_sign", new class_7713(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
             return 15;
         })));
-        endrus_hanging_sign_wall = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_hanging_sign_wall", new class_7715(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
+        endrus_hanging_sign_wall = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_hanging_sign_wall", new class_7715(class_4719.field_22183, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_hanging_sign = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_hanging_sign", new class_7713(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
+        warped_endrus_hanging_sign = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_hanging_sign", new class_7713(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10121).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_hanging_sign_wall = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_hanging_sign_wall", new class_7715(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
+        warped_endrus_hanging_sign_wall = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_hanging_sign_wall", new class_7715(class_4719.field_22184, class_4970.class_2251.method_9630(class_2246.field_10187).method_9631((state) -> {
             return 15;
         })));
         // Both beehives are class_4481 instances built from class_2246.field_20422 settings and
         // registered during class loading. onInitialize later gives them a beehive
         // point-of-interest type and adds them to class_2591.field_20431.
-        endrus_beehive = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_beehive", new class_4481(class_4970.class_2251.method_9630(class_2246.field_20422).method_9631((states) -> {
+        endrus_beehive = class_2378.method_10226(class_7923.field_41175, "minecraft:endrus_beehive", new class_4481(class_4970.class_2251.method_9630(class_2246.field_20422).method_9631((state) -> {
             return 15;
         })));
-        warped_endrus_beehive = (class_2248)class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_beehive", new class_4481(class_4970.class_2251.method_9630(class_2246.field_20422).method_9631((states) -> {
+        warped_endrus_beehive = class_2378.method_10226(class_7923.field_41175, "minecraft:warped_endrus_beehive", new class_4481(class_4970.class_2251.method_9630(class_2246.field_20422).method_9631((state) -> {
             return 15;
         })));
     }
