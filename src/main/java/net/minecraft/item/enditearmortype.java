@@ -18,7 +18,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -33,17 +32,17 @@ public class enditearmortype {
 	 * id, one with suffix "" and true and one with "_overlay" and false, instead of the single
 	 * id-only layer the shorter overload builds.
 	 */
-	public static final class_6880<class_1741> LEATHER = register("leather", class_156.method_654(new EnumMap(class_1738.class_8051.class), definitions -> {
+	public static final class_6880<class_1741> LEATHER = register("leather", class_156.method_654(new EnumMap<>(class_1738.class_8051.class), definitions -> {
 		definitions.put(class_1738.class_8051.field_41937, 1);
 		definitions.put(class_1738.class_8051.field_41936, 2);
 		definitions.put(class_1738.class_8051.field_41935, 3);
 		definitions.put(class_1738.class_8051.field_41934, 1);
 		definitions.put(class_1738.class_8051.field_48838, 3);
-	}), 15, class_3417.field_14581, 0.0F, 0.0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8745}), List.of(new class_1741.class_9196(class_2960.method_60656("leather"), "", true), new class_1741.class_9196(class_2960.method_60656("leather"), "_overlay", false)));
+	}), 15, class_3417.field_14581, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8745), List.of(new class_1741.class_9196(class_2960.method_60656("leather"), "", true), new class_1741.class_9196(class_2960.method_60656("leather"), "_overlay", false)));
 	public static final class_6880<class_1741> CHAIN = register(
 		"chainmail",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 1);
 				definitions.put(class_1738.class_8051.field_41936, 4);
 				definitions.put(class_1738.class_8051.field_41935, 5);
@@ -55,12 +54,12 @@ public class enditearmortype {
 		class_3417.field_15191,
 		0.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})
+		() -> class_1856.method_8091(class_1802.field_8620)
 	);
 	public static final class_6880<class_1741> IRON = register(
 		"iron",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 2);
 				definitions.put(class_1738.class_8051.field_41936, 5);
 				definitions.put(class_1738.class_8051.field_41935, 6);
@@ -72,12 +71,12 @@ public class enditearmortype {
 		class_3417.field_14862,
 		0.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})
+		() -> class_1856.method_8091(class_1802.field_8620)
 	);
 	public static final class_6880<class_1741> GOLD = register(
 		"gold",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 1);
 				definitions.put(class_1738.class_8051.field_41936, 3);
 				definitions.put(class_1738.class_8051.field_41935, 5);
@@ -89,12 +88,12 @@ public class enditearmortype {
 		class_3417.field_14761,
 		0.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})
+		() -> class_1856.method_8091(class_1802.field_8695)
 	);
 	public static final class_6880<class_1741> DIAMOND = register(
 		"diamond",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 3);
 				definitions.put(class_1738.class_8051.field_41936, 6);
 				definitions.put(class_1738.class_8051.field_41935, 8);
@@ -106,7 +105,7 @@ public class enditearmortype {
 		class_3417.field_15103,
 		2.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})
+		() -> class_1856.method_8091(class_1802.field_8477)
 	);
 	/**
 	 * Same defense map and enchantability (9) as IRON; only the sound and the repair ingredient
@@ -115,7 +114,7 @@ public class enditearmortype {
 	public static final class_6880<class_1741> TURTLE = register(
 		"turtle",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 2);
 				definitions.put(class_1738.class_8051.field_41936, 5);
 				definitions.put(class_1738.class_8051.field_41935, 6);
@@ -127,7 +126,7 @@ public class enditearmortype {
 		class_3417.field_14684,
 		0.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_8161})
+		() -> class_1856.method_8091(class_1802.field_8161)
 	);
 	/**
 	 * Each defense value is exactly double DIAMOND's, e.g. 8 becomes 16 and 11 becomes 22. Its
@@ -138,7 +137,7 @@ public class enditearmortype {
 	public static final class_6880<class_1741> endite = register(
 		"endite",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 6);
 				definitions.put(class_1738.class_8051.field_41936, 12);
 				definitions.put(class_1738.class_8051.field_41935, 16);
@@ -150,7 +149,7 @@ public class enditearmortype {
 		class_3417.field_21866,
 		3.0F,
 		0.1F,
-		() -> class_1856.method_8091(new class_1935[]{enditems.endite_ingot})
+		() -> class_1856.method_8091(enditems.endite_ingot)
 	);
 	/**
 	 * Defense values match DIAMOND's entry for every constant.
@@ -158,7 +157,7 @@ public class enditearmortype {
 	public static final class_6880<class_1741> ARMADILLO = register(
 		"armadillo",
 		class_156.method_654(
-			new EnumMap(class_1738.class_8051.class), definitions -> {
+			new EnumMap<>(class_1738.class_8051.class), definitions -> {
 				definitions.put(class_1738.class_8051.field_41937, 3);
 				definitions.put(class_1738.class_8051.field_41936, 6);
 				definitions.put(class_1738.class_8051.field_41935, 8);
@@ -170,7 +169,7 @@ public class enditearmortype {
 		class_3417.field_47721,
 		0.0F,
 		0.0F,
-		() -> class_1856.method_8091(new class_1935[]{class_1802.field_47830})
+		() -> class_1856.method_8091(class_1802.field_47830)
 	);
 
 	/**
@@ -185,8 +184,7 @@ public class enditearmortype {
 	) {
 		// The layer is built from the id alone, so the layer id and the registry id are the same
 		// string.
-		List<class_1741.class_9196> list = List.of(new class_1741.class_9196(class_2960.method_60656(id)));
-		return register(id, defense, enchantability, equipSound, toughness, knockbackResistance, repairIngredientSupplier, list);
+		return register(id, defense, enchantability, equipSound, toughness, knockbackResistance, repairIngredientSupplier, List.of(new class_1741.class_9196(class_2960.method_60656(id))));
 	}
 
 	private static class_6880<class_1741> register(
@@ -202,7 +200,7 @@ public class enditearmortype {
 		// The copy walks every constant of class_1738.class_8051, so a constant the caller left
 		// out is stored with a null value. Later changes to the caller's map do not reach the
 		// registered one, since only this copy is passed on.
-		EnumMap<class_1738.class_8051, Integer> enumMap = new EnumMap(class_1738.class_8051.class);
+		EnumMap<class_1738.class_8051, Integer> enumMap = new EnumMap<>(class_1738.class_8051.class);
 
 		for (class_1738.class_8051 type : class_1738.class_8051.values()) {
 			enumMap.put(type, defense.get(type));

@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_3489;
@@ -21,14 +20,14 @@ import net.minecraft.class_6862;
 public enum enditetooltype implements class_1832 {
     WOOD(class_3481.field_49930, 59, 2.0F, 0.0F, 15, () -> class_1856.method_8106(class_3489.field_15537)),
     STONE(class_3481.field_49928, 131, 4.0F, 1.0F, 5, () -> class_1856.method_8106(class_3489.field_23802)),
-    IRON(class_3481.field_49927, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8620})),
-    DIAMOND(class_3481.field_49926, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8477})),
-    GOLD(class_3481.field_49929, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8695})),
+    IRON(class_3481.field_49927, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    DIAMOND(class_3481.field_49926, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
+    GOLD(class_3481.field_49929, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
     /**
      * The endite ingredient names enditems.endite_ingot inside a lambda, so that field is read on
      * the first method_8023 call rather than when the enum initializes.
      */
-    endite(class_3481.field_49925, 4064, 18.0F, 8.0F, 33, () -> class_1856.method_8091(new class_1935[]{enditems.endite_ingot}));
+    endite(class_3481.field_49925, 4064, 18.0F, 8.0F, 33, () -> class_1856.method_8091(enditems.endite_ingot));
 
     private final class_6862<class_2248> inverseTag;
     private final int itemDurability;
