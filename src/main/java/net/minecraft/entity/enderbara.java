@@ -1,6 +1,6 @@
 /*
  * Registers the enderbara entity type when the class loads, with a 0.75 by 0.75 size, and on mod
- * initialization attaches its default attributes from enderbaraentity.health(), and on client
+ * initialization attaches its default attributes from enderbaraentity.createAttributes(), and on client
  * initialization its renderer, which a dedicated server does not have.
  */
 package net.minecraft.entity;
@@ -29,7 +29,7 @@ public class enderbara implements ModInitializer, ClientModInitializer {
 
 	@Override
 	public void onInitialize() {
-		FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.health());
+		FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.createAttributes());
 	}
 
 	@Override

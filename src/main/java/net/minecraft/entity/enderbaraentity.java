@@ -13,7 +13,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -86,7 +85,7 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
         this.field_6201.method_6277(8, new class_1376(this));
     }
 
-    public static class_5132.class_5133 health() {
+    public static class_5132.class_5133 createAttributes() {
         // field_23716 is set to 10.0 and field_23719 to 0.25; the latter is also read by
         // method_49485 for ridden speed.
         return class_1308.method_26828()
@@ -98,9 +97,7 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
     @Override
     @Nullable
     public class_1309 method_5642() {
-        class_1297 entity;
-        class_1657 playerEntity;
-        if (this.method_6725() && (entity = this.method_31483()) instanceof class_1657 && (playerEntity = (class_1657)entity).method_24518(enditems.endrus_fruit)) {
+        if (this.method_6725() && this.method_31483() instanceof class_1657 playerEntity && playerEntity.method_24518(enditems.endrus_fruit)) {
             return playerEntity;
         }
         // Any other case, including an unsaddled animal or a rider without the fruit, falls back
@@ -161,11 +158,11 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
 
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        boolean bl = this.method_6481(player.method_5998(hand));
+        boolean isFood = this.method_6481(player.method_5998(hand));
         // The player mounts only when the held item is not food, the animal is saddled, and
         // neither method_5782 nor method_21823 holds. The ride starts only where field_9236 is
         // false, while both sides return the side-dependent result.
-        if (!bl && this.method_6725() && !this.method_5782() && !player.method_21823()) {
+        if (!isFood && this.method_6725() && !this.method_5782() && !player.method_21823()) {
             if (!this.method_37908().field_9236) {
                 player.method_5804(this);
             }
@@ -218,7 +215,7 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
         if (direction.method_10166() == class_2350.class_2351.field_11052) {
             return super.method_24829(passenger);
         }
-        int[][] is = class_5275.method_27934(direction);
+        int[][] offsets = class_5275.method_27934(direction);
         class_2338 blockPos = this.method_24515();
         class_2338.class_2339 mutable = new class_2338.class_2339();
         // Each passenger pose is tried in order, and for each pose every class_5275 offset around
@@ -226,11 +223,11 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
         // sets that pose and is returned; otherwise the superclass decides.
         for (class_4050 entityPose : passenger.method_24831()) {
             class_238 box = passenger.method_24833(entityPose);
-            for (int[] js : is) {
-                mutable.method_10103(blockPos.method_10263() + js[0], blockPos.method_10264(), blockPos.method_10260() + js[1]);
-                double d = this.method_37908().method_30347(mutable);
-                if (!class_5275.method_27932(d)) continue;
-                class_243 vec3d = class_243.method_26410(mutable, d);
+            for (int[] offset : offsets) {
+                mutable.method_10103(blockPos.method_10263() + offset[0], blockPos.method_10264(), blockPos.method_10260() + offset[1]);
+                double height = this.method_37908().method_30347(mutable);
+                if (!class_5275.method_27932(height)) continue;
+                class_243 vec3d = class_243.method_26410(mutable, height);
                 if (!class_5275.method_27933(this.method_37908(), passenger, box.method_997(vec3d))) continue;
                 passenger.method_18380(entityPose);
                 return vec3d;
@@ -290,7 +287,7 @@ public class enderbaraentity extends class_1429 implements class_4981, class_514
     protected float method_49485(class_1657 controllingPlayer) {
         // Example: with the attribute at its default of 0.25 and a component factor of 1.0, speed
         // is 0.25 × 0.225 = 0.05625.
-        return (float)(this.method_45325(class_5134.field_23719) * 0.225 * (double)this.saddledComponent.method_49479());
+        return (float)(this.method_45325(class_5134.field_23719) * 0.225 * this.saddledComponent.method_49479());
     }
 
     @Override
