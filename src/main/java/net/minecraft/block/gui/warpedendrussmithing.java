@@ -59,16 +59,15 @@ public class warpedendrussmithing extends class_4861 {
     protected class_8047 method_48352() {
         // An input slot accepts a stack only if some loaded recipe's test for that slot passes;
         // these are the same tests that getQuickMoveSlot maps to ids 0, 1 and 2, and slot 3 is
-        // output only. The literal ids and x positions repeat the constants above, so a change
-        // must be made in both places.
+        // output only.
         return class_8047.method_48364()
-                .method_48374(0, 8, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack)))
-                .method_48374(1, 26, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack)))
-                .method_48374(2, 44, 48, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack)))
-                .method_48373(3, 98, 48)
+                .method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48453(stack)))
+                .method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_48454(stack)))
+                .method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, stack -> this.recipes.stream().anyMatch(recipe -> recipe.comp_1933().method_30029(stack)))
+                .method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y)
                 .method_48372();
-				
-				}
+    }
+
     @Override
     protected boolean method_24925(class_2680 state) {
 		return state.method_27852(endblocks.warped_endrus_smithing_table);
