@@ -33,12 +33,12 @@ public final class launch {
         List<ClientModInitializer> clients = new ArrayList<>();
         for (java.net.URL url : java.util.Collections.list(launch.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (InputStream in = url.openStream()) {
-                JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                JsonObject entries = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
+                for (JsonElement name : entries.getAsJsonArray("main")) {
                     entrypoints.add((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
                 }
-                if (environment == EnvType.CLIENT && mod.getAsJsonObject("entrypoints").has("client")) {
-                    for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+                if (environment == EnvType.CLIENT && entries.has("client")) {
+                    for (JsonElement name : entries.getAsJsonArray("client")) {
                         clients.add((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
                     }
                 }
